@@ -1,0 +1,6 @@
+package selnotra.statspuzzles;
+
+import android.support.v7.app.c;
+
+public class PuzzleSelection extends c {
+}
