@@ -3,22 +3,22 @@ package selnotra.statspuzzles;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.app.a;
-import android.support.v7.app.c;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-public class NewSettingsActivity extends c {
+public class NewSettingsActivity extends AppCompatActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_new_settings);
-		final a mActionBar = this.g();
-		mActionBar.c(true);
-		mActionBar.b(true);
-		mActionBar.a(true);
+		final ActionBar mActionBar = this.getSupportActionBar();
+		mActionBar.setDisplayShowHomeEnabled(true);
+		mActionBar.setDisplayHomeAsUpEnabled(true);
+		mActionBar.setHomeButtonEnabled(true);
 	}
 
 	@Override

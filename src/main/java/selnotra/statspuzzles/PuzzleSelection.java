@@ -1,6 +1,6 @@
 package selnotra.statspuzzles;
 
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 
-public class PuzzleSelection extends c {
+public class PuzzleSelection extends AppCompatActivity {
 }
